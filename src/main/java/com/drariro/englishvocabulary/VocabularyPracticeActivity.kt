@@ -1,0 +1,586 @@
+package com.drariro.englishvocabulary
+
+import android.content.Intent
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.drariro.englishvocabulary.componets.ConnectionState
+import com.drariro.englishvocabulary.componets.ConnectivityStateMonitor
+import com.drariro.englishvocabulary.componets.MyDialog
+import com.drariro.englishvocabulary.dataClass.DataQuiz
+import com.drariro.englishvocabulary.dataClass.Word
+import com.drariro.englishvocabulary.ui.theme.EnglishVocabularyTheme
+import java.util.Locale
+
+class VocabularyPracticeActivity : ComponentActivity() {
+
+    /**
+     * Number of questions per level. The "N/20" label and the progress bar both divide by this, so
+     * index 4 shows "5/20" and fills 0.25 of the bar.
+     */
+    private val totalScreens = 20
+
+    /**
+     * Held in Compose state so the top bar counter, the progress bar and the quiz screen recompose
+     * when the button advances it.
+     */
+    private var currentScreenIndex by mutableIntStateOf(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Light styles give dark system bar icons over the white content, which is drawn behind
+        // the transparent bars.
+        enableEdgeToEdge(
+            statusBarStyle = SystemBarStyle.light(
+                Color.Transparent.toArgb(),
+                Color.White.toArgb()
+            ),
+            navigationBarStyle = SystemBarStyle.light(
+                Color.Transparent.toArgb(),
+                Color.White.toArgb()
+            ),
+        )
+
+        setContent {
+
+            val activity = this
+            val connectionStatus = ConnectivityStateMonitor(this)
+            val lifecycleOwner = this as LifecycleOwner
+
+            // Remembered so that each recomposition of this content passes the same Observer
+            // instance to observe().
+            val observer = remember(activity) {
+                Observer<ConnectionState> { state ->
+                    when (state) {
+                        ConnectionState.Available -> {
+                        }
+
+                        // Opens the no-connection screen and finishes this one, so the quiz is not
+                        // left on the back stack.
+                        ConnectionState.Unavailable -> {
+                            val intent = Intent(activity, NoConnectionActivity::class.java)
+                            startActivity(intent)
+                            finish()
+                        }
+                    }
+                }
+            }
+
+            connectionStatus.observe(lifecycleOwner, observer)
+
+            // One ad instance is loaded here and passed down, so every exit path calls showAd on
+            // the same instance.
+            val ad = Ads(this)
+            ad.loadAd()
+            EnglishVocabularyTheme {
+                Scaffold(
+                    modifier = Modifier.fillMaxSize(),
+                    content = { innerPadding ->
+                        MyApp(
+                            modifier = Modifier.padding(innerPadding),
+                            ad = ad
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun MyApp(modifier: Modifier, ad: Ads) {
+        val navController: NavHostController = rememberNavController()
+        var isDialog by remember {
+            mutableStateOf(false)
+        }
+
+        // Picks which entry of each question list is shown. It falls back to 100 when the extra is
+        // absent.
+        val wordType = intent.getIntExtra("word", 100)
+
+        if (isDialog){
+            MyDialog(
+                code = (wordType+1).toString(),
+                onConfirm = remember(wordType, this@VocabularyPracticeActivity, ad) {
+                    {
+                        // Levels chain by relaunching this activity with wordType + 1. Because
+                        // launching is only allowed below 22, the last level reached this way is
+                        // 22.
+                        if (wordType < 22){
+                            val intent = Intent(
+                                this,
+                                VocabularyPracticeActivity::class.java
+                            )
+                            intent.putExtra("word", wordType + 1)
+                            // The next level is started before this one finishes, and the ad is
+                            // shown last.
+                            startActivity(intent)
+                            finish()
+                            ad.showAd()
+                    }else{
+                        Toast.makeText(this,"level completed",Toast.LENGTH_SHORT).show()
+                        finish()
+                        ad.showAd()
+                    }
+                }
+                },
+                onDismiss = remember(this@VocabularyPracticeActivity, ad) {
+                    {
+                        finish()
+                        ad.showAd()
+                    }
+                }
+            )
+        }
+
+        Column(
+            modifier = modifier.fillMaxSize(),
+            horizontalAlignment = Alignment.Start,
+            verticalArrangement = Arrangement.SpaceBetween
+        ) {
+
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+
+                // Zero insets because the Scaffold padding already keeps the bar clear of the
+                // status bar.
+                TopAppBar(
+                    title = {
+                            topAppBarTitle(wordType)
+
+                    },
+
+                    navigationIcon = {
+                        IconButton(
+                            onClick = remember(this@VocabularyPracticeActivity,ad) {
+                                {
+                                    finish()
+                                    ad.showAd()
+                                }
+                            }
+                        ) {
+                            Icon(
+                                painter = painterResource(id = R.drawable.back),
+                                contentDescription = null
+                            )
+                        }
+                    },
+
+                    actions = {
+                        Text(
+                            text = "${currentScreenIndex + 1}/$totalScreens",
+                            fontSize = 20.sp,
+                            color = Color.Black,
+                            fontWeight = FontWeight.Bold,
+                            modifier = Modifier.padding(end = 14.dp)
+                        )
+                    },
+                    windowInsets = WindowInsets(0.dp),
+                    colors = TopAppBarDefaults.topAppBarColors(
+                        containerColor = Color.White
+                    )
+                )
+
+                Card(
+                    shape = RoundedCornerShape(14.dp),
+                    modifier = Modifier.fillMaxWidth()
+                        .padding(horizontal = 20.dp),
+
+                    ) {
+                    LinearProgressIndicator(
+                        progress = remember(this@VocabularyPracticeActivity) {
+                            {(currentScreenIndex + 1).toFloat() / totalScreens}
+                        },
+                        modifier = Modifier.fillMaxWidth()
+                            .background(color = Color(0xFFE9EEF1))
+                            .height(10.dp),
+                        strokeCap = StrokeCap.Round,
+                        color = Color(0xFF006BB3),
+                        trackColor = Color(0xFFE9EEF1),
+                        drawStopIndicator = {}
+                    )
+                }
+
+                QuizNavHost(
+                    navController,
+                    currentScreenIndex,
+                    wordType,
+                )
+            }
+
+            Card(
+                // Advances to the next question, or opens the level dialog after the last one
+                onClick = remember(this@VocabularyPracticeActivity, navController) {
+                    {
+                        // 19 is the last index when totalScreens is 20. The two values must change
+                        // together.
+                        if (currentScreenIndex == 19) {
+                            isDialog = true
+                        } else {
+                            currentScreenIndex += 1
+                            // The route matches the "screen_{index}" pattern. Each tap pushes a
+                            // new back-stack entry.
+                            navController.navigate("screen_$currentScreenIndex")
+                        }
+                    }
+                },
+                modifier = Modifier.fillMaxWidth()
+                    .padding(20.dp),
+                shape = RoundedCornerShape(20.dp),
+                colors = CardDefaults.cardColors(
+                    containerColor = Color(0xFF004D80)
+                ),
+
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+
+                    Image(
+                        painter = painterResource(R.drawable.ic_launcher_background),
+                        contentDescription = null,
+                        modifier = Modifier.weight(0.4f)
+                    )
+
+                    Text(
+                        text = "Get your toefl preparation",
+                        color = Color.White,
+                        fontSize = 20.sp,
+                        fontWeight = FontWeight.Bold,
+                        modifier = Modifier.weight(0.6f)
+
+                    )
+
+                }
+
+            }
+        }
+
+        // System back does the same as the toolbar back button: it leaves the activity and then
+        // shows the ad.
+        BackHandler {
+            finish()
+            ad.showAd()
+        }
+    }
+
+    @Composable
+    fun QuizNavHost(
+        navController: NavHostController,
+        currentScreen: Int,
+        wordType: Int
+    ) {
+        // A single route pattern serves all questions. The content shown comes from
+        // currentScreenIndex.
+        NavHost(navController = navController, startDestination = "screen_0") {
+            composable(
+                "screen_{index}",
+
+                ) {
+                QuizScreen2(
+                    wordType,
+                    currentScreenIndex
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun QuizScreen2(wordType: Int, currentScreen: Int) {
+
+        // Each screen index uses its own question list. An index with no branch here renders
+        // nothing.
+        when (currentScreen) {
+            0 -> {
+                QuizUi(
+                    wordType, DataQuiz.data0,
+                )
+            }
+
+            1 -> {
+                QuizUi(
+                    wordType, DataQuiz.data1,
+                )
+            }
+
+            2 -> {
+                QuizUi(
+                    wordType, DataQuiz.data2,
+                )
+            }
+
+            3 -> {
+                QuizUi(
+                    wordType, DataQuiz.data3,
+                )
+            }
+
+            4 -> {
+                QuizUi(
+                    wordType, DataQuiz.data4,
+                )
+            }
+
+            5 -> {
+                QuizUi(
+                    wordType, DataQuiz.data5,
+                )
+            }
+
+            6 -> {
+                QuizUi(
+                    wordType, DataQuiz.data6,
+                )
+            }
+
+            7 -> {
+                QuizUi(
+                    wordType, DataQuiz.data7,
+                )
+            }
+
+            8 -> {
+                QuizUi(
+                    wordType, DataQuiz.data8,
+                )
+            }
+
+            9 -> {
+                QuizUi(
+                    wordType, DataQuiz.data9,
+                )
+            }
+
+            10 -> {
+                QuizUi(
+                    wordType, DataQuiz.data10,
+                )
+            }
+
+            11 -> {
+                QuizUi(
+                    wordType, DataQuiz.data11,
+                )
+            }
+
+            12 -> {
+                QuizUi(
+                    wordType, DataQuiz.data12,
+                )
+            }
+
+            13 -> {
+                QuizUi(
+                    wordType, DataQuiz.data13,
+                )
+            }
+
+            14 -> {
+                QuizUi(
+                    wordType, DataQuiz.data14,
+                )
+            }
+
+            15 -> {
+                QuizUi(
+                    wordType, DataQuiz.data15,
+                )
+            }
+
+            16 -> {
+                QuizUi(
+                    wordType, DataQuiz.data16,
+                )
+            }
+
+            17 -> {
+                QuizUi(
+                    wordType, DataQuiz.data17,
+                )
+            }
+
+            18 -> {
+                QuizUi(
+                    wordType, DataQuiz.data18,
+                )
+            }
+
+            19 -> {
+                QuizUi(
+                    wordType, DataQuiz.data19,
+                )
+            }
+
+            20 -> {
+                QuizUi(
+                    wordType, DataQuiz.data20,
+                )
+            }
+
+            21 -> {
+                QuizUi(
+                    wordType, DataQuiz.data21,
+                )
+            }
+            22 -> {
+                QuizUi(
+                    wordType, DataQuiz.data22,
+                )
+            }
+        }
+    }
+
+
+    @Composable
+    fun QuizUi(
+        wordType: Int,
+        data: List<Word>
+
+    ) {
+
+        // A state holder is needed because the init callback runs later and must reach the
+        // instance that is assigned below.
+        val tts = remember {
+            mutableStateOf<TextToSpeech?>(null)
+        }
+        val context = LocalContext.current
+
+        // The Unit key makes the engine get created once when this screen enters composition and
+        // released when it leaves. Each question screen therefore gets its own engine.
+        DisposableEffect(key1 = Unit) {
+
+            tts.value = TextToSpeech(context) { status ->
+                if (status == TextToSpeech.SUCCESS) {
+                    // Language and rate can only be set after the engine reports SUCCESS. A rate
+                    // of 0.9 is slightly slower than the default 1.0.
+                    tts.value?.language = Locale.US
+
+                    tts.value?.setSpeechRate(0.9f)
+                } else {
+                    Toast.makeText(context, "TTS Initialization failed", Toast.LENGTH_SHORT).show()
+                }
+            }
+
+            onDispose {
+                // Any speech in progress is stopped before the engine is shut down.
+                tts.value?.stop()
+                tts.value?.shutdown()
+                tts.value?.language = null
+                tts.value = null
+            }
+        }
+
+        // wordType must be a valid index into data; any other value throws
+        // IndexOutOfBoundsException.
+        val one = data[wordType]
+
+        var columnSize by remember {
+            mutableStateOf(false)
+        }
+
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 15.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Spacer(modifier = Modifier.height(25.dp))
+            Text(
+                text = "सही अर्थ चुनें",
+                fontSize = 24.sp,
+                fontWeight = FontWeight.SemiBold,
+                color = Color(
+                    0xFF101010
+                ),
+                modifier = Modifier.padding(horizontal = 10.dp)
+            )
+            Spacer(modifier = Modifier.height(15.dp))
+            Text(
+                text = one.question,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold,
+                color = Color.Black,
+                modifier = Modifier.padding(horizontal = 10.dp)
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            LazyVerticalGrid(
+                columns = if (columnSize) {
+                    GridCells.Fixed(1)
+                } else {
+                    GridCells.Fixed(2)
+                },
+                contentPadding = PaddingValues(15.dp),
+                verticalArrangement = Arrangement.spacedBy(20.dp),
+                horizontalArrangement = Arrangement.spacedBy(15.dp)
+            ) {
+                // One grid cell is created per option, and each cell receives its index i.
+                items(one.options.size) { i ->
+
+
+                    quizOptionItem(one, columnSize, tts, i,)
+
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package com.drariro.englishvocabulary.dataClass
+
+// Holds two private word lists, one of space science terms and one of metals and minerals,
+// each pairing an English word with its Hindi meaning.
+class DataOfWord {
+
+    /**
+     * Both lists live in the companion, so they are built once, when the companion is first used,
+     * and every DataOfWord instance shares them. Being private, they can be read only from inside
+     * DataOfWord.
+     */
+    companion object {
+        /**
+         * There are 96 entries, so valid indices run from 0 to 95. The list is alphabetical only
+         * up to "Universe", so a lookup must scan it rather than binary search it. Hindi meanings
+         * repeat: "Galaxy" and "Milky Way" share one, as do "Cosmos" and "Universe", and
+         * "Spacecraft" and "Space Shuttle". Only the English word can serve as a key. English
+         * words are in Title Case, some with spaces, so an exact-match search for "black hole"
+         * would miss "Black Hole".
+         */
+        private val spaceScience: List<WordData> = listOf(
+            WordData("Astronomy", "खगोल विज्ञान"),
+            WordData("Asteroid", "क्षुद्रग्रह"),
+            WordData("Black Hole", "काला छिद्र"),
+            WordData("Big Bang", "बिग बैंग"),
+            WordData("Comet", "धूमकेतु"),
+            WordData("Cosmos", "ब्रह्मांड"),
+            WordData("Crater", "उल्का विवर"),
+            WordData("Constellation", "नक्षत्र"),
+            WordData("Dark Matter", "अंधकार पदार्थ"),
+            WordData("Dwarf Planet", "बौना ग्रह"),
+            WordData("Eclipse", "ग्रहण"),
+            WordData("Galaxy", "आकाशगंगा"),
+            WordData("Gravity", "गुरुत्वाकर्षण"),
+            WordData("Habitable Zone", "आवास योग्य क्षेत्र"),
+            WordData("Interstellar", "अंतरतारकीय"),
+            WordData("Light Year", "प्रकाश वर्ष"),
+            WordData("Meteor", "उल्का"),
+            WordData("Meteorite", "उल्कापिंड"),
+            WordData("Milky Way", "आकाशगंगा"),
+            WordData("Nebula", "नीहारिका"),
+            WordData("Orbit", "कक्षा"),
+            WordData("Planet", "ग्रह"),
+            WordData("Quasar", "क्वासर"),
+            WordData("Satellite", "उपग्रह"),
+            WordData("Solar System", "सौरमंडल"),
+            WordData("Spacecraft", "अंतरिक्ष यान"),
+            WordData("Star", "तारा"),
+            WordData("Supernova", "महानोवा"),
+            WordData("Telescope", "दूरबीन"),
+            WordData("Universe", "ब्रह्मांड"),
+            WordData("Astronaut", "अंतरिक्ष यात्री"),
+            WordData("Exoplanet", "ग्रह-बाह्य"),
+            WordData("Lunar", "चंद्र"),
+            WordData("Solar", "सौर"),
+            WordData("Space Station", "अंतरिक्ष स्टेशन"),
+            WordData("Light Speed", "प्रकाश की गति"),
+            WordData("Event Horizon", "घटना क्षितिज"),
+            WordData("Exosphere", "बाह्य वायुमंडल"),
+            WordData("Ionization", "आयनन"),
+            WordData("Astrobiology", "जैव खगोल विज्ञान"),
+            WordData("Oort Cloud", "ओर्ट बादल"),
+            WordData("Kuiper Belt", "कुइपर घेरा"),
+            WordData("Radiation", "विकिरण"),
+            WordData("Cosmic Rays", "ब्रह्मांडीय किरणें"),
+            WordData("Red Giant", "लाल दानव"),
+            WordData("Neutron Star", "न्यूट्रॉन तारा"),
+            WordData("Singularity", "एकवचनता"),
+            WordData("Space Debris", "अंतरिक्ष मलबा"),
+            WordData("Thermonuclear", "गर्मी परमाणु"),
+            WordData("Vacuum", "निर्वात"),
+            WordData("Zero Gravity", "शून्य गुरुत्वाकर्षण"),
+            WordData("Extragalactic", "आकाशगंगाबाह्य"),
+            WordData("Solar Flare", "सौर ज्वाला"),
+            WordData("Photon", "प्रकाश कण"),
+            WordData("Pulsar", "स्पंदन तारा"),
+            WordData("Gamma Rays", "गामा किरणें"),
+            WordData("Space Exploration", "अंतरिक्ष अन्वेषण"),
+            WordData("Terraforming", "पृथ्वीकरण"),
+            WordData("Celestial", "आकाशीय"),
+            WordData("Heliosphere", "सौरमंडलीय"),
+            WordData("Magnetosphere", "चुंबकमंडल"),
+            WordData("Tidal Forces", "ज्वारीय बल"),
+            WordData("Extraterrestrial", "पृथ्वी के बाहर"),
+            WordData("Astrophysics", "खगोल भौतिकी"),
+            WordData("Parallax", "पारलैक्स"),
+            WordData("Protoplanet", "प्रोटो ग्रह"),
+            WordData("Space Shuttle", "अंतरिक्ष यान"),
+            WordData("Rocket", "रॉकेट"),
+            WordData("Lunar Module", "चंद्र मॉड्यूल"),
+            WordData("Microgravity", "सूक्ष्म गुरुत्वाकर्षण"),
+            WordData("Solar Wind", "सौर वायु"),
+            WordData("Space Probe", "अंतरिक्ष जांच"),
+            WordData("Ecliptic", "क्रांतिवृत्त"),
+            WordData("Galactic Core", "आकाशगंगा का केंद्र"),
+            WordData("Intergalactic", "आकाशगंगाओं के बीच"),
+            WordData("Multiverse", "मल्टीवर्स"),
+            WordData("Astrometry", "खगोलीय माप"),
+            WordData("Ion Thruster", "आयन थ्रस्टर"),
+            WordData("Rocket Fuel", "रॉकेट ईंधन"),
+            WordData("Lagrange Point", "लाग्रेंज बिंदु"),
+            WordData("Space Colonization", "अंतरिक्ष उपनिवेश"),
+            WordData("Cryovolcano", "हिम ज्वालामुखी"),
+            WordData("Exoatmosphere", "ग्रह-बाह्य वातावरण"),
+            WordData("Spacewalk", "अंतरिक्ष चहलकदमी"),
+            WordData("Gravitational Waves", "गुरुत्वाकर्षण तरंगें"),
+            WordData("Wormhole", "वर्महोल"),
+            WordData("Proxima Centauri", "प्रॉक्सिमा सेंटॉरी"),
+            WordData("Dark Energy", "डार्क एनर्जी"),
+            WordData("Blue Shift", "नीला बदलाव"),
+            WordData("Red Shift", "लाल बदलाव"),
+            WordData("Gamma Burst", "गामा विस्फोट"),
+            WordData("Solar Eclipse", "सौर ग्रहण"),
+            WordData("Lunar Eclipse", "चंद्र ग्रहण"),
+            WordData("Ring System", "वृत्ताकार प्रणाली"),
+            WordData("Space Capsule", "अंतरिक्ष कैप्सूल"),
+            WordData("Voyager", "वॉयजर")
+        )       // List of space and science terms with Hindi meanings
+
+
+        /**
+         * There are 50 entries, so valid indices run from 0 to 49, and the order is not
+         * alphabetical. Metals, alloys such as "Bronze" and "Steel", rocks such as "Granite" and
+         * gemstones share this one list with no marker between them, so any grouping has to come
+         * from the word itself. "Mercury" here is unrelated to the space list; keeping the lists
+         * separate means a search needs to know which one it is looking in.
+         */
+        private val metalsAndMinerals: List<WordData> = listOf(
+            WordData("Gold", "सोना"),
+            WordData("Silver", "चांदी"),
+            WordData("Iron", "लोहा"),
+            WordData("Copper", "तांबा"),
+            WordData("Aluminum", "एल्यूमिनियम"),
+            WordData("Zinc", "जस्ता"),
+            WordData("Lead", "सीसा"),
+            WordData("Nickel", "निकल"),
+            WordData("Tin", "टिन"),
+            WordData("Platinum", "प्लैटिनम"),
+            WordData("Mercury", "पारा"),
+            WordData("Bronze", "कांसा"),
+            WordData("Brass", "पीतल"),
+            WordData("Steel", "इस्पात"),
+            WordData("Titanium", "टाइटेनियम"),
+            WordData("Magnesium", "मैग्नीशियम"),
+            WordData("Chromium", "क्रोमियम"),
+            WordData("Cobalt", "कोबाल्ट"),
+            WordData("Manganese", "मैंगनीज"),
+            WordData("Palladium", "पैलेडियम"),
+            WordData("Tungsten", "टंगस्टन"),
+            WordData("Bismuth", "बिस्मथ"),
+            WordData("Cadmium", "कैडमियम"),
+            WordData("Lithium", "लिथियम"),
+            WordData("Sodium", "सोडियम"),
+            WordData("Potassium", "पोटेशियम"),
+            WordData("Uranium", "यूरेनियम"),
+            WordData("Thorium", "थोरियम"),
+            WordData("Radium", "रेडियम"),
+            WordData("Bauxite", "बॉक्साइट"),
+            WordData("Gypsum", "जिप्सम"),
+            WordData("Quartz", "क्वार्ट्ज"),
+            WordData("Mica", "अभ्रक"),
+            WordData("Limestone", "चूना पत्थर"),
+            WordData("Granite", "ग्रेनाइट"),
+            WordData("Marble", "संगमरमर"),
+            WordData("Graphite", "ग्रेफाइट"),
+            WordData("Coal", "कोयला"),
+            WordData("Sulfur", "गंधक"),
+            WordData("Asbestos", "एस्बेस्टस"),
+            WordData("Fluorite", "फ्लोराइट"),
+            WordData("Jade", "जेड"),
+            WordData("Topaz", "टोपाज"),
+            WordData("Emerald", "पन्ना"),
+            WordData("Sapphire", "नीलम"),
+            WordData("Ruby", "माणिक"),
+            WordData("Amethyst", "बैंगनीक"),
+            WordData("Diamond", "हीरा"),
+            WordData("Opal", "ओपल"),
+            WordData("Garnet", "माणिक्य"),
+            WordData("Turquoise", "फ़िरोज़ा")
+        )
+    }
+}
