@@ -34,7 +34,7 @@ class AToZVocabActivity : ComponentActivity() {
         )
         setContent {
             EnglishVocabularyTheme {
-                OnCreateContent(this)
+                AToZVocabActivityOnCreateContent(this)
                 }
 
             }

@@ -161,11 +161,11 @@ class AtoZActivity : ComponentActivity() {
             LazyColumn {
                 items(itemList.value.size) { index ->
                     val word = itemList.value[index]
-                    WordListUi(word.english, word.hindi) {
+                    WordListUi(word.word, word.meaning) {
                         // QUEUE_FLUSH drops whatever is still being spoken, so tapping another
                         // card interrupts the previous word. Before the engine exists, tts is null
                         // and a tap says nothing.
-                        tts?.speak(word.english, TextToSpeech.QUEUE_FLUSH, null, null)
+                        tts?.speak(word.word, TextToSpeech.QUEUE_FLUSH, null, null)
                     }
                 }
             }

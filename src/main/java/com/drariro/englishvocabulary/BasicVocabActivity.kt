@@ -42,7 +42,7 @@ class BasicVocabActivity : ComponentActivity() {
         )
         setContent {
             EnglishVocabularyTheme {
-              MyApp(modifier = Modifier)
+              BasicVocabActivityContent(this)()
             }
         }
     }
@@ -141,7 +141,8 @@ class BasicVocabActivity : ComponentActivity() {
 
                     BasicVocabItem(context = this@BasicVocabActivity,
                         list=list,
-                        ad=ad)
+                        ad=ad,
+                        index = index)
 
                 }
 

@@ -15,20 +15,20 @@ class QuizOption(private val questionData: Word,
     operator fun invoke(scope:LazyGridItemScope,i:Int ) {
         scope.run {
             // i must be a valid index into options, or this throws.
-            val len = questionData.options[i].tv.length
+            val len = questionData.options[i].name.length
             // long option texts switch the grid to a vertical layout
             if(len>9)
                 // Only ever set to true here, so a later short option never switches back.
                 verticalCol.value = true
-            val tv=questionData.options[i].tv
-            val ans=questionData.ans
+            val tv=questionData.options[i].name
+            val ans=questionData.expectedReply
             MyButton(
                 word = tv,
                 ans=ans,
             ) {
                 // QUEUE_FLUSH cuts off any word still being spoken; nothing is spoken while tts is
                 // null.
-                tts.value?.speak(questionData.options[i].tv,TextToSpeech.QUEUE_FLUSH,null,null)
+                tts.value?.speak(questionData.options[i].name,TextToSpeech.QUEUE_FLUSH,null,null)
             }
 
         }

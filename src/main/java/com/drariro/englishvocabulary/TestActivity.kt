@@ -118,7 +118,7 @@ class TestActivity : ComponentActivity() {
             val isDarkTheme = false
             val useDynamicTheme = false
             EnglishVocabularyTheme(isDarkTheme, useDynamicTheme) {
-                MyApp(modifier = Modifier, myAds)
+                ScaffoldContent(this, myAds)()
             }
         }
     }
@@ -144,7 +144,7 @@ class TestActivity : ComponentActivity() {
             // The dialog shows the number of the level that would come next. For example, after
             // level 3 it shows "4".
             val nextLevel = (wordNumb + 1).toString()
-            MyDialog(nextLevel, onConfirmation = {
+            MyDialog(nextLevel, onNext = {
                 if (wordNumb < 19) {
                     // This starts a fresh instance for the next level and finishes this one, so
                     // back does not return to the completed exam. The ad is shown after finish.
@@ -159,7 +159,7 @@ class TestActivity : ComponentActivity() {
                     finish()
                     ad.showAd()
                 }
-            }, onDismissRequest = {
+            }, onClick = {
                 done = false
                 finish()
             })
@@ -414,20 +414,18 @@ class TestActivity : ComponentActivity() {
             // equality, so word order, case and punctuation must all match what the tiles produce.
             val spacedWord = Converter().swipeAndJoinWords(selectedSentence.info.split(" "))
             spacedWordUnderGoogleWordBox.value = spacedWord
-            // The prompt text is the tile words joined in their listed order, taken before the
-            // shuffle below.
-            spacedWordUnderHindiWordBox.value = selectedSentence.wd.joinToString(" ") { it.tv }
+            // The prompt is the entry's Hindi sentence.
+            spacedWordUnderHindiWordBox.value = selectedSentence.hindi
             // The pool is cleared before refilling, so rerunning this effect does not duplicate
             // tiles.
             wordsPool.clear()
 
             wordsPool.addAll(selectedSentence.wd.toMutableStateList())
-            // The shuffle runs after the copy, so the tiles appear in random order while the
-            // prompt above keeps the listed order.
+            // The shuffle runs after the copy, so the tiles appear in random order.
             wordsPool.shuffle()
         }
 
-        val enteredWord = selectedWords.joinToString(" ") { it.tv }
+        val enteredWord = selectedWords.joinToString(" ") { it.name }
         val isCorrect = remember { mutableStateOf(false) }
 
         var showBottomSheet by remember { mutableStateOf(false) }
@@ -435,9 +433,9 @@ class TestActivity : ComponentActivity() {
         // The sheet shows whether the answer was right and the expected sentence. Dismissing it
         // without "next" keeps the user on the same screen.
         if (showBottomSheet) {
-            MyBottomSheet(isCorrect.value, spacedWordUnderGoogleWordBox.value, onDismiss = {
+            MyBottomSheet(isCorrect.value, spacedWordUnderGoogleWordBox.value, onClick = {
                 showBottomSheet = false
-            }, onNext = {
+            }, onDismiss = {
                 if (currentScreenIndex == 19) {
                     done = true
 
@@ -605,7 +603,7 @@ class TestActivity : ComponentActivity() {
                                                 tint = Color.Gray
                                             )
                                             Text(
-                                                text = word.tv,
+                                                text = word.name,
                                                 modifier = Modifier.padding(vertical = 9.dp, horizontal = 9.dp),
                                                 color = Color(0xFF262622),
                                                 fontSize = 16.sp
@@ -646,7 +644,7 @@ class TestActivity : ComponentActivity() {
                                 shape = RoundedCornerShape(5.dp),
                                 elevation = CardDefaults.cardElevation(4.dp),
                                 onClick = {
-                                    safeSpeak(tts.value, word.tv)
+                                    safeSpeak(tts.value, word.name)
                                     selectedWords.add(word)
                                     wordsPool.remove(word)
                                 }
@@ -662,7 +660,7 @@ class TestActivity : ComponentActivity() {
                                     )
 
                                     Text(
-                                        text = word.tv,
+                                        text = word.name,
                                         modifier = Modifier.padding(horizontal = 9.dp, vertical = 9.dp),
                                         color = Color(0xFF262622),
                                         fontSize = 16.sp

@@ -86,10 +86,10 @@ class VocabTestActivity : ComponentActivity() {
         ) {
             LazyColumn {
                 items(testList.size) { it ->
-                    var english = testList[it].english
+                    var english = testList[it].word
                     // For these rows the hindi field holds the "Practice" subtitle, shown as the
                     // card's second line.
-                    var hindi = testList[it].hindi
+                    var hindi = testList[it].meaning
                     TestListUi(english, hindi) {
                         val intent = Intent(
                             this@VocabTestActivity,

@@ -127,15 +127,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
             val ad = Ads(this)
             ad.loadAd()
             EnglishVocabularyTheme {
-                Scaffold(
-                    modifier = Modifier.fillMaxSize(),
-                    content = { innerPadding ->
-                        MyApp(
-                            modifier = Modifier.padding(innerPadding),
-                            ad = ad
-                        )
-                    }
-                )
+                OnCreateContent(this, ad)()
             }
         }
     }
@@ -149,14 +141,14 @@ class VocabularyPracticeActivity : ComponentActivity() {
             mutableStateOf(false)
         }
 
-        // Picks which entry of each question list is shown. It falls back to 100 when the extra is
+        // The level: picks which question list is shown. It falls back to 100 when the extra is
         // absent.
         val wordType = intent.getIntExtra("word", 100)
 
         if (isDialog){
             MyDialog(
-                code = (wordType+1).toString(),
-                onConfirm = remember(wordType, this@VocabularyPracticeActivity, ad) {
+                level = (wordType+1).toString(),
+                onNext = remember(wordType, this@VocabularyPracticeActivity, ad) {
                     {
                         // Levels chain by relaunching this activity with wordType + 1. Because
                         // launching is only allowed below 22, the last level reached this way is
@@ -179,7 +171,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                     }
                 }
                 },
-                onDismiss = remember(this@VocabularyPracticeActivity, ad) {
+                onClick = remember(this@VocabularyPracticeActivity, ad) {
                     {
                         finish()
                         ad.showAd()
@@ -204,7 +196,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 // status bar.
                 TopAppBar(
                     title = {
-                            topAppBarTitle(wordType)
+                            LevelLabel(wordType)()
 
                     },
 
@@ -329,161 +321,157 @@ class VocabularyPracticeActivity : ComponentActivity() {
         currentScreen: Int,
         wordType: Int
     ) {
-        // A single route pattern serves all questions. The content shown comes from
-        // currentScreenIndex.
+        // A single route pattern serves all questions. The question shown comes from the route's
+        // index.
         NavHost(navController = navController, startDestination = "screen_0") {
             composable(
                 "screen_{index}",
 
-                ) {
-                QuizScreen2(
-                    wordType,
-                    currentScreenIndex
-                )
+                ) { backStackEntry ->
+                QuizDestination(this@VocabularyPracticeActivity, wordType)(this, backStackEntry)
             }
         }
     }
 
     @Composable
-    fun QuizScreen2(wordType: Int, currentScreen: Int) {
+    fun QuizScreen2(quiz: Int, wordType: Int) {
 
-        // Each screen index uses its own question list. An index with no branch here renders
-        // nothing.
-        when (currentScreen) {
+        // Each level uses its own question list. A level with no branch here renders nothing.
+        when (wordType) {
             0 -> {
                 QuizUi(
-                    wordType, DataQuiz.data0,
+                    quiz, DataQuiz.data0,
                 )
             }
 
             1 -> {
                 QuizUi(
-                    wordType, DataQuiz.data1,
+                    quiz, DataQuiz.data1,
                 )
             }
 
             2 -> {
                 QuizUi(
-                    wordType, DataQuiz.data2,
+                    quiz, DataQuiz.data2,
                 )
             }
 
             3 -> {
                 QuizUi(
-                    wordType, DataQuiz.data3,
+                    quiz, DataQuiz.data3,
                 )
             }
 
             4 -> {
                 QuizUi(
-                    wordType, DataQuiz.data4,
+                    quiz, DataQuiz.data4,
                 )
             }
 
             5 -> {
                 QuizUi(
-                    wordType, DataQuiz.data5,
+                    quiz, DataQuiz.data5,
                 )
             }
 
             6 -> {
                 QuizUi(
-                    wordType, DataQuiz.data6,
+                    quiz, DataQuiz.data6,
                 )
             }
 
             7 -> {
                 QuizUi(
-                    wordType, DataQuiz.data7,
+                    quiz, DataQuiz.data7,
                 )
             }
 
             8 -> {
                 QuizUi(
-                    wordType, DataQuiz.data8,
+                    quiz, DataQuiz.data8,
                 )
             }
 
             9 -> {
                 QuizUi(
-                    wordType, DataQuiz.data9,
+                    quiz, DataQuiz.data9,
                 )
             }
 
             10 -> {
                 QuizUi(
-                    wordType, DataQuiz.data10,
+                    quiz, DataQuiz.data10,
                 )
             }
 
             11 -> {
                 QuizUi(
-                    wordType, DataQuiz.data11,
+                    quiz, DataQuiz.data11,
                 )
             }
 
             12 -> {
                 QuizUi(
-                    wordType, DataQuiz.data12,
+                    quiz, DataQuiz.data12,
                 )
             }
 
             13 -> {
                 QuizUi(
-                    wordType, DataQuiz.data13,
+                    quiz, DataQuiz.data13,
                 )
             }
 
             14 -> {
                 QuizUi(
-                    wordType, DataQuiz.data14,
+                    quiz, DataQuiz.data14,
                 )
             }
 
             15 -> {
                 QuizUi(
-                    wordType, DataQuiz.data15,
+                    quiz, DataQuiz.data15,
                 )
             }
 
             16 -> {
                 QuizUi(
-                    wordType, DataQuiz.data16,
+                    quiz, DataQuiz.data16,
                 )
             }
 
             17 -> {
                 QuizUi(
-                    wordType, DataQuiz.data17,
+                    quiz, DataQuiz.data17,
                 )
             }
 
             18 -> {
                 QuizUi(
-                    wordType, DataQuiz.data18,
+                    quiz, DataQuiz.data18,
                 )
             }
 
             19 -> {
                 QuizUi(
-                    wordType, DataQuiz.data19,
+                    quiz, DataQuiz.data19,
                 )
             }
 
             20 -> {
                 QuizUi(
-                    wordType, DataQuiz.data20,
+                    quiz, DataQuiz.data20,
                 )
             }
 
             21 -> {
                 QuizUi(
-                    wordType, DataQuiz.data21,
+                    quiz, DataQuiz.data21,
                 )
             }
             22 -> {
                 QuizUi(
-                    wordType, DataQuiz.data22,
+                    quiz, DataQuiz.data22,
                 )
             }
         }
@@ -492,7 +480,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
 
     @Composable
     fun QuizUi(
-        wordType: Int,
+        quiz: Int,
         data: List<Word>
 
     ) {
@@ -529,11 +517,11 @@ class VocabularyPracticeActivity : ComponentActivity() {
             }
         }
 
-        // wordType must be a valid index into data; any other value throws
+        // quiz must be a valid index into data; any other value throws
         // IndexOutOfBoundsException.
-        val one = data[wordType]
+        val one = data[quiz]
 
-        var columnSize by remember {
+        val columnSize = remember {
             mutableStateOf(false)
         }
 
@@ -556,7 +544,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
             )
             Spacer(modifier = Modifier.height(15.dp))
             Text(
-                text = one.question,
+                text = one.title,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
                 color = Color.Black,
@@ -564,7 +552,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
             )
             Spacer(modifier = Modifier.height(16.dp))
             LazyVerticalGrid(
-                columns = if (columnSize) {
+                columns = if (columnSize.value) {
                     GridCells.Fixed(1)
                 } else {
                     GridCells.Fixed(2)
@@ -577,7 +565,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 items(one.options.size) { i ->
 
 
-                    quizOptionItem(one, columnSize, tts, i,)
+                    QuizOption(one, columnSize, tts)(this, i)
 
                 }
             }

@@ -102,7 +102,7 @@ class WordActivity : ComponentActivity() {
         val data = remember { mutableStateOf(emptyList<WordData>()) }
 
         // This runs on every recomposition and reassigns the list. Matching is exact and
-        // case-sensitive, so the extra must equal a label below as spelled, e.g. "Law And Cort". A
+        // case-sensitive, so the extra must equal a label below as spelled, e.g. "Law And Court". A
         // missing extra or an unlisted label hits no branch and leaves the empty list, showing
         // only the app bar.
         when (text) {
@@ -112,7 +112,7 @@ class WordActivity : ComponentActivity() {
             "Vegetables Name" -> data.value = DataOfWord.vegetables
             "Road Safety" -> data.value = DataOfWord.roadSafety
             "Household Articles" -> data.value = DataOfWord.householdArticles
-            "Law And Cort" -> {
+            "Law And Court" -> {
                 data.value = DataOfWord.lawAndCourtVocabulary
             }
             "Spices" -> data.value = DataOfWord.spices
@@ -157,7 +157,7 @@ class WordActivity : ComponentActivity() {
             }
             "Our House" -> data.value = DataOfWord.ourHouse
             "Disease Name" -> data.value = DataOfWord.diseases
-            "Dried foods" -> {
+            "Dried Foods" -> {
                 data.value = DataOfWord.driedFoods
             }
             "Body Parts Name" -> data.value = DataOfWord.bodyParts
@@ -233,10 +233,10 @@ class WordActivity : ComponentActivity() {
                 // effect on the next recomposition.
                 items(data.value.size) { i ->
                     val word = data.value[i]
-                    WordListUi(english = word.english, hindi = word.hindi) {
+                    WordListUi(english = word.word, hindi = word.meaning) {
                         // QUEUE_FLUSH drops any word still being spoken, so a new tap interrupts
                         // the previous one.
-                        tts.value?.speak(word.english, TextToSpeech.QUEUE_FLUSH, null, null)
+                        tts.value?.speak(word.word, TextToSpeech.QUEUE_FLUSH, null, null)
                     }
                 }
             }
