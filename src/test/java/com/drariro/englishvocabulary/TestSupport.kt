@@ -1,0 +1,26 @@
+package com.drariro.englishvocabulary
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ActivityScenario
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Launches the activity that the last tap started, in place of this one, as the system would. */
+fun <A : Activity> ActivityScenario<*>.follow(): ActivityScenario<A> {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    close()
+    return ActivityScenario.launch(intent)
+}
+
+/** Gives the active network the internet capability that ConnectivityStateMonitor looks for. */
+fun giveInternet() {
+    val connectivity = RuntimeEnvironment.getApplication()
+        .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
