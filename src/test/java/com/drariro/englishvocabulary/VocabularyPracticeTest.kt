@@ -1,0 +1,105 @@
+package com.drariro.englishvocabulary
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import com.drariro.englishvocabulary.dataClass.DataQuiz
+import com.drariro.englishvocabulary.dataClass.Word
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VocabularyPracticeTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun network() = giveInternet()
+
+    /** Vocabulary tab -> "Vocabulary Test" -> the level's row, as a user goes. */
+    private fun openLevel(level: String): ActivityScenario<VocabularyPracticeActivity> {
+        val main = ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithText("Vocabulary").performClick()
+        compose.onNodeWithText("Vocabulary Test").performClick()
+        val levels = main.follow<VocabTestActivity>()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(level))
+        compose.onNodeWithText(level).performClick()
+        return levels.follow()
+    }
+
+    private fun assertShows(question: Word) {
+        compose.onNodeWithText(question.title).assertIsDisplayed()
+        question.options.forEach { compose.onNodeWithText(it.name).assertIsDisplayed() }
+    }
+
+    private fun finishLevel() {
+        repeat(20) { compose.onNodeWithText("Get your toefl preparation").performClick() }
+        compose.onNodeWithText("Start next level").performClick()
+    }
+
+    @Test
+    fun levelOneAsksItsQuestionsInTurn() {
+        openLevel("Level 1")
+        val first = DataQuiz.data0[0]
+        assertShows(first)
+        compose.onNodeWithText("1/20").assertIsDisplayed()
+        val wrong = first.options.first { it.name != first.expectedReply }.name
+        compose.onNodeWithText(first.expectedReply).performClick()
+        compose.onNodeWithContentDescription("right").assertIsDisplayed()
+        compose.onNodeWithText(wrong).performClick()
+        compose.onNodeWithContentDescription("wrong").assertIsDisplayed()
+        assertEquals(wrong, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        compose.onNodeWithText("Get your toefl preparation").performClick()
+        compose.onNodeWithText("2/20").assertIsDisplayed()
+        assertShows(DataQuiz.data0[1])
+    }
+
+    @Test
+    fun afterTheTwentiethQuestionTheDialogOpensTheNextLevel() {
+        val level = openLevel("Level 1")
+        finishLevel()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(VocabularyPracticeActivity::class.java.name, next.component?.className)
+        assertEquals(1, next.getIntExtra("word", -1))
+        level.onActivity { assertTrue(it.isFinishing) }
+    }
+
+    @Test
+    fun lastLevelShowsItsQuestionsAndEndsWithLevelCompleted() {
+        openLevel("Level 23")
+        assertShows(DataQuiz.data22[0])
+        finishLevel()
+        assertEquals("level completed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun losingTheNetworkOpensNoConnectionAndEndsTheLevel() {
+        val level = openLevel("Level 1")
+        assertNull(shadowOf(app).nextStartedActivity)
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        compose.waitForIdle()
+        assertEquals(NoConnectionActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        level.onActivity { assertTrue(it.isFinishing) }
+    }
+}
