@@ -63,6 +63,9 @@ class VocabularyPracticeTest {
         val first = DataQuiz.data0[0]
         assertShows(first)
         compose.onNodeWithText("1/20").assertIsDisplayed()
+        // An option longer than nine letters turns the grid into one column.
+        val lefts = first.options.map { compose.onNodeWithText(it.name).fetchSemanticsNode().boundsInRoot.left }
+        assertEquals(1, lefts.distinct().size)
         val wrong = first.options.first { it.name != first.expectedReply }.name
         compose.onNodeWithText(first.expectedReply).performClick()
         compose.onNodeWithContentDescription("right").assertIsDisplayed()
