@@ -16,11 +16,17 @@ fun <A : Activity> ActivityScenario<*>.follow(): ActivityScenario<A> {
     return ActivityScenario.launch(intent)
 }
 
+private val connectivity
+    get() = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
 /** Gives the active network the internet capability that ConnectivityStateMonitor looks for. */
 fun giveInternet() {
-    val connectivity = RuntimeEnvironment.getApplication()
-        .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** Tells every registered network callback that the active network was lost. */
+fun loseInternet() {
+    shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
 }

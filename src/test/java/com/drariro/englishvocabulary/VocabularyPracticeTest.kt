@@ -1,7 +1,5 @@
 package com.drariro.englishvocabulary
 
-import android.content.Context
-import android.net.ConnectivityManager
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -99,8 +97,7 @@ class VocabularyPracticeTest {
     fun losingTheNetworkOpensNoConnectionAndEndsTheLevel() {
         val level = openLevel("Level 1")
         assertNull(shadowOf(app).nextStartedActivity)
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        loseInternet()
         compose.waitForIdle()
         assertEquals(NoConnectionActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         level.onActivity { assertTrue(it.isFinishing) }
