@@ -15,7 +15,6 @@ import com.drariro.englishvocabulary.dataClass.MySentenceData
 import com.drariro.englishvocabulary.dataClass.SentenceDataPractice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -82,10 +81,7 @@ class TensesTest {
         val level = openLevel("Level 1")
         SentenceDataPractice.data0.forEach(::answer)
         compose.onNodeWithText("Start next level").performClick()
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(TestActivity::class.java.name, next.component?.className)
-        assertEquals(1, next.getIntExtra("word", -1))
-        level.onActivity { assertTrue(it.isFinishing) }
+        level.assertReplacedBy(TestActivity::class.java, 1)
     }
 
     @Test
@@ -103,7 +99,6 @@ class TensesTest {
         assertNull(shadowOf(app).nextStartedActivity)
         loseInternet()
         compose.waitForIdle()
-        assertEquals(NoConnectionActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
-        level.onActivity { assertTrue(it.isFinishing) }
+        level.assertReplacedBy(NoConnectionActivity::class.java)
     }
 }

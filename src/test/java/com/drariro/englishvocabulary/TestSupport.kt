@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -14,6 +16,14 @@ fun <A : Activity> ActivityScenario<*>.follow(): ActivityScenario<A> {
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     close()
     return ActivityScenario.launch(intent)
+}
+
+/** Asserts that this activity started target (with the extra "word" = word, where given) and finished. */
+fun ActivityScenario<out Activity>.assertReplacedBy(target: Class<out Activity>, word: Int? = null) {
+    val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(target.name, next.component?.className)
+    word?.let { assertEquals(it, next.getIntExtra("word", -1)) }
+    onActivity { assertTrue(it.isFinishing) }
 }
 
 private val connectivity

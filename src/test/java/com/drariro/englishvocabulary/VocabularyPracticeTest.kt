@@ -13,7 +13,6 @@ import com.drariro.englishvocabulary.dataClass.DataQuiz
 import com.drariro.englishvocabulary.dataClass.Word
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -79,10 +78,7 @@ class VocabularyPracticeTest {
     fun afterTheTwentiethQuestionTheDialogOpensTheNextLevel() {
         val level = openLevel("Level 1")
         finishLevel()
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(VocabularyPracticeActivity::class.java.name, next.component?.className)
-        assertEquals(1, next.getIntExtra("word", -1))
-        level.onActivity { assertTrue(it.isFinishing) }
+        level.assertReplacedBy(VocabularyPracticeActivity::class.java, 1)
     }
 
     @Test
@@ -99,7 +95,6 @@ class VocabularyPracticeTest {
         assertNull(shadowOf(app).nextStartedActivity)
         loseInternet()
         compose.waitForIdle()
-        assertEquals(NoConnectionActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
-        level.onActivity { assertTrue(it.isFinishing) }
+        level.assertReplacedBy(NoConnectionActivity::class.java)
     }
 }
