@@ -1,10 +1,12 @@
 package com.drariro.englishvocabulary
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -52,6 +54,8 @@ class TensesTest {
 
     private fun answer(sentence: MySentenceData) {
         build(sentence.info.split(" "))
+        // The built sentence gets its own read-aloud button once no tile is left over.
+        compose.onAllNodesWithContentDescription("Speak").assertCountEquals(2)
         compose.onNodeWithText("अगला प्रश्न").performClick()
     }
 

@@ -75,6 +75,27 @@ class VocabularyPracticeTest {
     }
 
     @Test
+    fun everyQuestionAcceptsItsOneRightOption() {
+        openLevel("Level 11")
+        repeat(DataQuiz.data10.indexOfFirst { it.expectedReply == "Necessity" }) {
+            compose.onNodeWithText("Get your toefl preparation").performClick()
+        }
+        compose.onNodeWithText("Necessity").performClick()
+        compose.onNodeWithContentDescription("right").assertIsDisplayed()
+
+        @Suppress("UNCHECKED_CAST")
+        val lists = DataQuiz::class.java.declaredFields.filter { it.name.startsWith("data") }
+            .map { it.isAccessible = true; it.get(DataQuiz) as List<Word> }
+        assertEquals(23, lists.size)
+        lists.flatMap { list -> list.map { list to it } }.forEach { (list, question) ->
+            val names = question.options.map { it.name }
+            // No option is a reply that the same prompt accepts, here or elsewhere in the list.
+            val accepted = list.filter { it.title == question.title }.map { it.expectedReply }
+            assertEquals(question.title, listOf(question.expectedReply), names.filter { it in accepted })
+        }
+    }
+
+    @Test
     fun afterTheTwentiethQuestionTheDialogOpensTheNextLevel() {
         val level = openLevel("Level 1")
         finishLevel()

@@ -439,7 +439,7 @@ object DataQuiz {
      * नीचे" is asked for "Under" and again for "Below", and "के पास" for "Near" and again for
      * "Beside". In each of these pairs, the other reading is kept out of the options. The "Under"
      * entry offers no "Below", the "Below" entry offers no "Under", and the same holds for "Near"
-     * and "Beside". Each such entry therefore has a single option equal to its reply. A title on
+     * and "Beside", "Over" and "Above" ("के ऊपर"), and "With" and "Along with" ("के साथ"). Each such entry therefore has a single option equal to its reply. A title on
      * its own does not identify an entry here; its index, or title and reply together, do. The
      * answer sits at index 0 six times, index 1 four times, index 2 nine times and index 3 once
      * ("From").
@@ -519,7 +519,7 @@ object DataQuiz {
             expectedReply = "Over",
             options = listOf(
                 WordsData(name = "At"),
-                WordsData(name = "Above"),
+                WordsData(name = "Under"),
                 WordsData(name = "Over"),
                 WordsData(name = "To")
             )
@@ -619,7 +619,7 @@ object DataQuiz {
             expectedReply = "Along with",
             options = listOf(
                 WordsData(name = "Through"),
-                WordsData(name = "With"),
+                WordsData(name = "Without"),
                 WordsData(name = "Along with"),
                 WordsData(name = "Under")
             )
@@ -628,7 +628,7 @@ object DataQuiz {
             title = "के ऊपर",  // Hindi for "Above"
             expectedReply = "Above",
             options = listOf(
-                WordsData(name = "Over"),
+                WordsData(name = "Below"),
                 WordsData(name = "Above"),
                 WordsData(name = "By"),
                 WordsData(name = "Near")
@@ -2059,7 +2059,7 @@ object DataQuiz {
                 WordsData(name = "Whole"),
                 WordsData(name = "Part"),
                 WordsData(name = "Fraction"),
-                WordsData(name = "Whole")
+                WordsData(name = "Total")
             )
         ),
         Word(
@@ -2190,7 +2190,7 @@ object DataQuiz {
             options = listOf(
                 WordsData(name = "Luxury"),
                 WordsData(name = "Need"),
-                WordsData(name = "Requirement"),
+                WordsData(name = "Necessity"),
                 WordsData(name = "Desire")
             )
         ),

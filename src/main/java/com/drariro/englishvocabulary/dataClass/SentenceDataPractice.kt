@@ -15,7 +15,7 @@ object SentenceDataPractice {
         MySentenceData(mutableListOf(WordsData("I"),WordsData("a"),WordsData("am"),WordsData("reading"),WordsData("book")), "मैं एक किताब पढ़ रहा हूँ", "I am reading a book"),
         MySentenceData(mutableListOf(WordsData("He"),WordsData("watching"),WordsData("is"),WordsData("TV")), "वह टीवी देख रहा है", "He is watching TV"),
         MySentenceData(mutableListOf(WordsData("She"),WordsData("cooking"),WordsData("is"),WordsData("dinner")), "वह रात का खाना बना रही है", "She is cooking dinner"),
-        MySentenceData(mutableListOf(WordsData("They"),WordsData("football"),WordsData("with"),WordsData("are"),WordsData("playing"),WordsData("friends")), "वे फुटबॉल खेल रहे हैं", "They are playing football"),
+        MySentenceData(mutableListOf(WordsData("They"),WordsData("football"),WordsData("are"),WordsData("playing")), "वे फुटबॉल खेल रहे हैं", "They are playing football"),
         MySentenceData(mutableListOf(WordsData("We"),WordsData("to"),WordsData("the"),WordsData("are"),WordsData("going"),WordsData("market")), "हम बाजार जा रहे हैं", "We are going to the market"),
         MySentenceData(mutableListOf(WordsData("It"),WordsData("raining"),WordsData("is"),WordsData("outside")), "बाहर बारिश हो रही है", "It is raining outside"),
         MySentenceData(mutableListOf(WordsData("I"),WordsData("English"),WordsData("am"),WordsData("learning")), "मैं अंग्रेज़ी सीख रहा हूँ", "I am learning English"),
