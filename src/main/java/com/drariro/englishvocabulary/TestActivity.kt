@@ -76,8 +76,14 @@ class TestActivity : ComponentActivity() {
 
     private val totalScreens = 20
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentScreenIndex", currentScreenIndex)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentScreenIndex = savedInstanceState?.getInt("currentScreenIndex") ?: 0
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.light(Color.Transparent.toArgb(), Color.White.toArgb()),
             navigationBarStyle = SystemBarStyle.light(
@@ -124,8 +130,8 @@ class TestActivity : ComponentActivity() {
     }
 
     /**
-     * This is activity state rather than saved state, so a recreated activity starts again at
-     * screen 0. It runs from 0 to totalScreens - 1.
+     * Kept in the saved state, so a recreated activity stays on the same screen. It runs from 0 to
+     * totalScreens - 1.
      */
     private var currentScreenIndex by mutableIntStateOf(0)
     private var done by mutableStateOf(false)

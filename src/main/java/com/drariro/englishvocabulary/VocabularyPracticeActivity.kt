@@ -74,12 +74,19 @@ class VocabularyPracticeActivity : ComponentActivity() {
 
     /**
      * Held in Compose state so the top bar counter, the progress bar and the quiz screen recompose
-     * when the button advances it.
+     * when the button advances it. It is kept in the saved state, as the navigation back stack is,
+     * so a recreated activity stays on the same question.
      */
     private var currentScreenIndex by mutableIntStateOf(0)
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentScreenIndex", currentScreenIndex)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentScreenIndex = savedInstanceState?.getInt("currentScreenIndex") ?: 0
 
         // Light styles give dark system bar icons over the white content, which is drawn behind
         // the transparent bars.

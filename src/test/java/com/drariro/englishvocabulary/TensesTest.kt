@@ -81,6 +81,15 @@ class TensesTest {
     }
 
     @Test
+    fun recreatingTheActivityKeepsTheSentenceReached() {
+        val level = openLevel("Level 1")
+        SentenceDataPractice.data0.take(2).forEach(::answer)
+        level.recreate()
+        compose.onNodeWithText("3/20").assertIsDisplayed()
+        compose.onNodeWithText(SentenceDataPractice.data0[2].hindi).assertIsDisplayed()
+    }
+
+    @Test
     fun afterTheTwentiethSentenceTheDialogOpensTheNextLevel() {
         val level = openLevel("Level 1")
         SentenceDataPractice.data0.forEach(::answer)

@@ -96,6 +96,15 @@ class VocabularyPracticeTest {
     }
 
     @Test
+    fun recreatingTheActivityKeepsTheQuestionReached() {
+        val level = openLevel("Level 1")
+        repeat(2) { compose.onNodeWithText("Get your toefl preparation").performClick() }
+        level.recreate()
+        compose.onNodeWithText("3/20").assertIsDisplayed()
+        assertShows(DataQuiz.data0[2])
+    }
+
+    @Test
     fun afterTheTwentiethQuestionTheDialogOpensTheNextLevel() {
         val level = openLevel("Level 1")
         finishLevel()
