@@ -1,17 +1,10 @@
 package com.drariro.englishvocabulary
 
 import android.content.Intent
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.drariro.englishvocabulary.dataClass.WordData
 
 @Composable
@@ -36,11 +29,4 @@ fun MyAppItemContent(activity: AToZVocabActivity, dic: List<WordData>, ad: Ads, 
 
 /** A letter card's title and, where it has one, its subtitle. */
 @Composable
-fun AtoZListUiContent(text: String, sunText: String) {
-    Column(modifier = Modifier.padding(16.dp)) {
-        Text(text = text, color = Color.Black, fontFamily = FontFamily(Font(R.font.roboto_medium)))
-        if (sunText.isNotEmpty()) {
-            Text(text = sunText, color = Color(0xFF727B7D), fontSize = 13.sp)
-        }
-    }
-}
+fun AtoZListUiContent(text: String, sunText: String) = ScreenAUiContent(text, sunText)

@@ -19,6 +19,7 @@ fun TopBarTitle(title: String?) {
 /** A word row, all of it the tap target: the English word over its Hindi meaning. */
 @Composable
 fun WordListUiContent(hindi: String, english: String, onClick: () -> Unit) {
+    // clickable comes before padding, so the padded area also responds to taps.
     Column(
         modifier = Modifier
             .fillMaxWidth()

@@ -9,7 +9,6 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -263,17 +262,7 @@ class WordActivity : ComponentActivity() {
             shape = circularShape,
             colors = defaultColor
         ) {
-            // clickable comes before padding, so the padded area of the card also responds to
-            // taps.
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable(onClick = onClick)
-                    .padding(12.dp)
-            ) {
-                Text(text = english)
-                Text(text = hindi)
-            }
+            WordListUiContent(hindi, english, onClick)
         }
     }
 }
