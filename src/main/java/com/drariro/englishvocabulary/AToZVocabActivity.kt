@@ -34,7 +34,7 @@ class AToZVocabActivity : ComponentActivity() {
         )
         setContent {
             EnglishVocabularyTheme {
-                AToZVocabActivityOnCreateContent(this)
+                AToZVocabActivityContent(this)
                 }
 
             }
@@ -92,7 +92,7 @@ class AToZVocabActivity : ComponentActivity() {
                 items(dic.size)
                 {
                         position->
-                    MyAppItemContent(this@AToZVocabActivity,dic,ad,position)
+                    AToZVocabItem(this@AToZVocabActivity,dic,ad,position)
                 }
 
             }

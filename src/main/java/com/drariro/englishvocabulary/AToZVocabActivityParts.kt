@@ -8,18 +8,18 @@ import androidx.compose.ui.Modifier
 import com.drariro.englishvocabulary.dataClass.WordData
 
 @Composable
-fun AToZVocabActivityOnCreateTopBar(activity: AToZVocabActivity) {
+fun AToZVocabTopBar(activity: AToZVocabActivity) {
     VocabTopBar(activity, "A-Z Vocabulary")
 }
 
 @Composable
-fun AToZVocabActivityOnCreateBody(activity: AToZVocabActivity, padding: PaddingValues) {
+fun AToZVocabContent(activity: AToZVocabActivity, padding: PaddingValues) {
     activity.MyApp(Modifier.padding(padding))
 }
 
 /** The letter row at position: a tap opens its words in AtoZActivity, then shows the ad. */
 @Composable
-fun MyAppItemContent(activity: AToZVocabActivity, dic: List<WordData>, ad: Ads, position: Int) {
+fun AToZVocabItem(activity: AToZVocabActivity, dic: List<WordData>, ad: Ads, position: Int) {
     val title = dic[position].word
     activity.AtoZListUi(title, dic[position].meaning) {
         activity.startActivity(Intent(activity, AtoZActivity::class.java).putExtra("az", title))

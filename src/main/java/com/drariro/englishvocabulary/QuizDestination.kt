@@ -12,7 +12,7 @@ class QuizDestination(private val activity: VocabularyPracticeActivity,private v
     ) {
         // A missing or non-numeric "index" argument falls back to quiz 0 instead of failing.
         val index = backStackEntry.arguments?.getString("index")?.toIntOrNull() ?: 0
-        activity.QuizScreen2(
+        activity.QuizScreen(
            quiz= index,
             key
         )

@@ -124,7 +124,7 @@ class TestActivity : ComponentActivity() {
             val isDarkTheme = false
             val useDynamicTheme = false
             EnglishVocabularyTheme(isDarkTheme, useDynamicTheme) {
-                ScaffoldContent(this, myAds)()
+                TestActivityContent(this, myAds)()
             }
         }
     }

@@ -133,7 +133,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
             val ad = Ads(this)
             ad.loadAd()
             EnglishVocabularyTheme {
-                OnCreateContent(this, ad)()
+                VocabularyPracticeActivityContent(this, ad)()
             }
         }
     }
@@ -340,7 +340,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
     }
 
     @Composable
-    fun QuizScreen2(quiz: Int, wordType: Int) {
+    fun QuizScreen(quiz: Int, wordType: Int) {
 
         // Each level uses its own question list. A level with no branch here renders nothing.
         when (wordType) {

@@ -13,21 +13,30 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class OnCreateContent(private val activity: VocabularyPracticeActivity,private val ad: Ads) {
+class TestActivityContent(
+    private val activity: TestActivity,
+    private val ad: Ads
+) {
     @Composable
-    operator fun invoke() {
-        // The white box takes the status bar's height so the top strip stays white, while
-        // innerPadding keeps the app content clear of the Scaffold's insets.
-        Scaffold(modifier = Modifier.fillMaxSize(), containerColor = Color.White){ innerPadding->
 
+    operator fun invoke() {
+        // Container colour matches the status-bar strip, so the inset and the body share one
+        // background.
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            containerColor = Color(0xFFF5FBFB)
+        ) { paddingValues ->
+
+            // Safe area background
             Box(
-                Modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .windowInsetsTopHeight(WindowInsets.statusBars)
-                    .background(Color.White)
+                    .background(Color(0xFFF5FBFB))
             )
-            // The same Ads instance is handed on to MyApp.
-            activity.MyApp(modifier = Modifier.padding(innerPadding),ad)
+            // Scaffold padding is passed on so the app content is not laid out under the system
+            // bars.
+            activity.MyApp(Modifier.padding(paddingValues), ad)
         }
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun AToZVocabActivityOnCreateContent(activity: AToZVocabActivity) {
+fun AToZVocabActivityContent(activity: AToZVocabActivity) {
     // The body gets Scaffold's inner padding so its content starts below the top bar, not under
     // it.
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = { AToZVocabActivityOnCreateTopBar(activity = activity) },
-        content = { padding -> AToZVocabActivityOnCreateBody(activity = activity, padding = padding) }
+        topBar = { AToZVocabTopBar(activity = activity) },
+        content = { padding -> AToZVocabContent(activity = activity, padding = padding) }
     )
 }
