@@ -102,7 +102,7 @@ class AToZVocabActivity : ComponentActivity() {
     }
 
     @Composable
-    fun AtoZListUi (text: String, sunText:String, onClick: () -> Unit)
+    fun AtoZListUi (text: String, subText:String, onClick: () -> Unit)
     {
         // The whole card is clickable and calls the caller's onClick.
         Card(onClick = { onClick() }, modifier = Modifier
@@ -112,7 +112,7 @@ class AToZVocabActivity : ComponentActivity() {
                 containerColor = Color(0xFFF2F6F9)
             )
         ) {
-            AtoZListUiContent(text, sunText)
+            AtoZListUiContent(text, subText)
         }
     }
 

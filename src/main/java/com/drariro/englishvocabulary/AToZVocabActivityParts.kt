@@ -29,4 +29,4 @@ fun AToZVocabItem(activity: AToZVocabActivity, dic: List<WordData>, ad: Ads, pos
 
 /** A letter card's title and, where it has one, its subtitle. */
 @Composable
-fun AtoZListUiContent(text: String, sunText: String) = ScreenAUiContent(text, sunText)
+fun AtoZListUiContent(text: String, subText: String) = ScreenAUiContent(text, subText)

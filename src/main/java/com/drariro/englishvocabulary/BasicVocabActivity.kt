@@ -158,7 +158,7 @@ class BasicVocabActivity : ComponentActivity() {
      * Clickable topic card showing a title and a subtitle; the whole card is the tap target.
      */
     @Composable
-    fun ScreenAUi(text: String, sunText: String, onClick: () -> Unit) {
+    fun ScreenAUi(text: String, subText: String, onClick: () -> Unit) {
         // Each card has 10dp of vertical padding, so neighbouring cards sit 20dp apart.
         Card(
             onClick = { onClick() },
@@ -169,7 +169,7 @@ class BasicVocabActivity : ComponentActivity() {
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp, vertical = 10.dp)
             ) {
-            ScreenAUiContent(text, sunText)
+            ScreenAUiContent(text, subText)
         }
 
     }

@@ -36,11 +36,11 @@ fun BasicVocabItem(context: BasicVocabActivity, list: List<WordData>, ad: Ads, i
 
 /** A card's title over its subtitle (a topic's Hindi title), which is left out when empty. */
 @Composable
-fun ScreenAUiContent(text: String, sunText: String) {
+fun ScreenAUiContent(text: String, subText: String) {
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = text, color = Color.Black, fontFamily = FontFamily(Font(R.font.roboto_medium)))
-        if (sunText.isNotEmpty()) {
-            Text(text = sunText, color = Color(0xFF727B7D), fontSize = 13.sp)
+        if (subText.isNotEmpty()) {
+            Text(text = subText, color = Color(0xFF727B7D), fontSize = 13.sp)
         }
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
 
-class LevelLabel(private val key:Int) {
+class LevelLabel(private val level:Int) {
     @Composable
     operator fun invoke() {
-        // key is zero-based, so key 0 is shown as "Level 1".
-        val text="Level ${key+1}"
+        // level is zero-based, so level 0 is shown as "Level 1".
+        val text="Level ${level+1}"
         val font=FontFamily(Font(R.font.roboto_medium))
         Text(text = text, color = Color.Black,fontSize =20.sp, fontFamily = font)
     }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 
-class QuizDestination(private val activity: VocabularyPracticeActivity,private val key:Int) {
+class QuizDestination(private val activity: VocabularyPracticeActivity,private val level:Int) {
     @Composable
     operator fun invoke(
         scope: AnimatedContentScope,
@@ -14,7 +14,7 @@ class QuizDestination(private val activity: VocabularyPracticeActivity,private v
         val index = backStackEntry.arguments?.getString("index")?.toIntOrNull() ?: 0
         activity.QuizScreen(
            quiz= index,
-            key
+            level
         )
     }
 }

@@ -8,7 +8,7 @@ import com.drariro.englishvocabulary.componets.MyButton
 import com.drariro.englishvocabulary.dataClass.Word
 
 class QuizOption(private val questionData: Word,
-                 private val verticalCol:MutableState<Boolean>,
+                 private val singleColumn:MutableState<Boolean>,
                  private val tts: MutableState<TextToSpeech?>) {
     @Composable
 
@@ -19,11 +19,11 @@ class QuizOption(private val questionData: Word,
             // long option texts switch the grid to a vertical layout
             if(len>9)
                 // Only ever set to true here, so a later short option never switches back.
-                verticalCol.value = true
-            val tv=questionData.options[i].name
+                singleColumn.value = true
+            val optionText=questionData.options[i].name
             val ans=questionData.expectedReply
             MyButton(
-                word = tv,
+                word = optionText,
                 ans=ans,
             ) {
                 // QUEUE_FLUSH cuts off any word still being spoken; nothing is spoken while tts is

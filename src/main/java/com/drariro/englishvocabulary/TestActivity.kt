@@ -142,20 +142,20 @@ class TestActivity : ComponentActivity() {
 
         // When the extra is missing, the default 100 matches no branch in SentenceMaking. The body
         // then stays empty while the title reads "Exam 100".
-        val wordNumb = intent.getIntExtra("word", 100)
+        val level = intent.getIntExtra("word", 100)
 
         // The dialog stays up while done is true. Dismissing it resets done and closes the exam
         // without moving to the next level.
         if (done) {
             // The dialog shows the number of the level that would come next. For example, after
             // level 3 it shows "4".
-            val nextLevel = (wordNumb + 1).toString()
+            val nextLevel = (level + 1).toString()
             MyDialog(nextLevel, onNext = {
-                if (wordNumb < 19) {
+                if (level < 19) {
                     // This starts a fresh instance for the next level and finishes this one, so
                     // back does not return to the completed exam. The ad is shown after finish.
                     val intent = Intent(this@TestActivity, TestActivity::class.java)
-                    intent.putExtra("word", wordNumb + 1)
+                    intent.putExtra("word", level + 1)
                     startActivity(intent)
                     finish()
                     ad.showAd()
@@ -182,7 +182,7 @@ class TestActivity : ComponentActivity() {
             TopAppBar(
                 title = {
                     Text(
-                        "Exam $wordNumb",
+                        "Exam $level",
                         fontSize = 18.sp,
                         color = Color.Black,
                         fontWeight = FontWeight.Bold
@@ -237,7 +237,7 @@ class TestActivity : ComponentActivity() {
                 )
             }
 
-            QuizNavHost(navController, wordNumb)
+            QuizNavHost(navController, level)
         }
 
         // System back always finishes the activity and shows the ad. It never pops the screens
@@ -262,128 +262,128 @@ class TestActivity : ComponentActivity() {
     //this is for creating sentence creating component
     @Composable
     fun SentenceMaking(
-        buttonNumber: Int,
-        category: Int,
+        sentenceIndex: Int,
+        level: Int,
         navController: NavHostController
     ) {
         // The level picks which sentence list is used. A level outside 0 to 19 draws nothing.
-        when (category) {
+        when (level) {
             0 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data0
             )
 
             1 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data1
             )
 
             2 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data2
             )
 
             3 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data3
             )
 
             4 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data4
             )
 
             5 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data5
             )
 
             6 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data6
             )
 
             7 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data7
             )
 
             8 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data8
             )
 
             9 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data9
             )
 
             10 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data10
             )
 
             11 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data11
             )
 
             12 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data12
             )
 
             13 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data13
             )
 
             14 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data14
             )
 
             15 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data15
             )
 
             16 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data16
             )
 
             17 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data17
             )
 
             18 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data18
             )
 
             19 -> SentenceMakingUi(
-                buttonNumber,
+                sentenceIndex,
                 navController,
                 SentenceDataPractice.data19
             )
@@ -395,7 +395,7 @@ class TestActivity : ComponentActivity() {
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun SentenceMakingUi(
-        buttonNumber: Int,
+        sentenceIndex: Int,
         navController: NavHostController,
         data: List<MySentenceData>
     ) {
@@ -404,29 +404,29 @@ class TestActivity : ComponentActivity() {
         // the other.
         val selectedWords = remember { mutableStateListOf<WordsData>() }
         val wordsPool = remember { mutableStateListOf<WordsData>() }
-        val spacedWordUnderGoogleWordBox = remember { mutableStateOf("") }
-        val spacedWordUnderHindiWordBox = remember { mutableStateOf("") }
+        val expectedSentence = remember { mutableStateOf("") }
+        val hindiSentence = remember { mutableStateOf("") }
 
-        // Keyed on buttonNumber, so a new screen index picks a new sentence. An empty list has no
+        // Keyed on sentenceIndex, so a new screen index picks a new sentence. An empty list has no
         // fallback, so data must hold at least one sentence.
-        val selectedSentence = remember(buttonNumber) {
-            data.getOrNull(buttonNumber)
-                ?: data[0]  // Fallback to the first sentence if buttonNumber is out of range
+        val selectedSentence = remember(sentenceIndex) {
+            data.getOrNull(sentenceIndex)
+                ?: data[0]  // Fallback to the first sentence if sentenceIndex is out of range
         }
 
-        // Trigger when `buttonNumber` changes: load the sentence and fill the word pool
-        LaunchedEffect(buttonNumber) {
+        // Trigger when `sentenceIndex` changes: load the sentence and fill the word pool
+        LaunchedEffect(sentenceIndex) {
             // This joined string is the expected answer. The check compares it by exact string
             // equality, so word order, case and punctuation must all match what the tiles produce.
-            val spacedWord = Converter().swipeAndJoinWords(selectedSentence.info.split(" "))
-            spacedWordUnderGoogleWordBox.value = spacedWord
+            val spacedWord = Converter().swipeAndJoinWords(selectedSentence.english.split(" "))
+            expectedSentence.value = spacedWord
             // The prompt is the entry's Hindi sentence.
-            spacedWordUnderHindiWordBox.value = selectedSentence.hindi
+            hindiSentence.value = selectedSentence.hindi
             // The pool is cleared before refilling, so rerunning this effect does not duplicate
             // tiles.
             wordsPool.clear()
 
-            wordsPool.addAll(selectedSentence.wd.toMutableStateList())
+            wordsPool.addAll(selectedSentence.words.toMutableStateList())
             // The shuffle runs after the copy, so the tiles appear in random order.
             wordsPool.shuffle()
         }
@@ -439,7 +439,7 @@ class TestActivity : ComponentActivity() {
         // The sheet shows whether the answer was right and the expected sentence. Dismissing it
         // without "next" keeps the user on the same screen.
         if (showBottomSheet) {
-            MyBottomSheet(isCorrect.value, spacedWordUnderGoogleWordBox.value, onClick = {
+            MyBottomSheet(isCorrect.value, expectedSentence.value, onClick = {
                 showBottomSheet = false
             }, onDismiss = {
                 if (currentScreenIndex == 19) {
@@ -502,7 +502,7 @@ class TestActivity : ComponentActivity() {
                 colors = CardDefaults.cardColors(containerColor = Color(0xFF006BB3)),
                 modifier = Modifier.padding(horizontal = 8.dp),
                 onClick = {
-                    safeSpeak(tts.value, spacedWordUnderHindiWordBox.value)
+                    safeSpeak(tts.value, hindiSentence.value)
                 },
                 shape = RoundedCornerShape(15.dp),
                 elevation = CardDefaults.cardElevation(
@@ -521,7 +521,7 @@ class TestActivity : ComponentActivity() {
             Spacer(modifier = Modifier.height(10.dp))
 
             Text(
-                text = spacedWordUnderHindiWordBox.value,
+                text = hindiSentence.value,
                 modifier = Modifier.padding(horizontal = 10.dp),
                 color = Color.Black,
                 fontSize = 18.sp,
@@ -714,7 +714,7 @@ class TestActivity : ComponentActivity() {
                         // answer, and a darker green otherwise.
                         Card(
                             colors = CardDefaults.cardColors(
-                                containerColor = if ((enteredWord == spacedWordUnderGoogleWordBox.value)) Color(
+                                containerColor = if ((enteredWord == expectedSentence.value)) Color(
                                     0xFF129D51
                                 ) else Color(0xFF006632)
                             ),
@@ -723,7 +723,7 @@ class TestActivity : ComponentActivity() {
                             modifier = Modifier.size(84.dp),
                             onClick = {
                                 val sentenceMatches =
-                                    enteredWord == spacedWordUnderGoogleWordBox.value
+                                    enteredWord == expectedSentence.value
                                 isCorrect.value =
                                     if (sentenceMatches) true else false
                                 showBottomSheet = true

@@ -112,10 +112,10 @@ class VocabTestActivity : ComponentActivity() {
 
 
     /**
-     * Card content stacks in a column, so text sits above sunText.
+     * Card content stacks in a column, so text sits above subText.
      */
     @Composable
-    fun TestListUi(text: String, sunText: String, onClick: () -> Unit) {
+    fun TestListUi(text: String, subText: String, onClick: () -> Unit) {
         Card(
             onClick = { onClick() },
             modifier = Modifier
@@ -124,7 +124,7 @@ class VocabTestActivity : ComponentActivity() {
             colors = CardDefaults.cardColors(containerColor = Color(0xFFF2F6F9)),
             content = {
                 Text(text = text)
-                Text(text = sunText)
+                Text(text = subText)
             }
         )
     }

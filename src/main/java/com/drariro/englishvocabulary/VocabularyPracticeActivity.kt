@@ -149,22 +149,22 @@ class VocabularyPracticeActivity : ComponentActivity() {
 
         // The level: picks which question list is shown. It falls back to 100 when the extra is
         // absent.
-        val wordType = intent.getIntExtra("word", 100)
+        val level = intent.getIntExtra("word", 100)
 
         if (isDialog){
             MyDialog(
-                level = (wordType+1).toString(),
-                onNext = remember(wordType, this@VocabularyPracticeActivity, ad) {
+                level = (level+1).toString(),
+                onNext = remember(level, this@VocabularyPracticeActivity, ad) {
                     {
-                        // Levels chain by relaunching this activity with wordType + 1. Because
+                        // Levels chain by relaunching this activity with level + 1. Because
                         // launching is only allowed below 22, the last level reached this way is
                         // 22.
-                        if (wordType < 22){
+                        if (level < 22){
                             val intent = Intent(
                                 this,
                                 VocabularyPracticeActivity::class.java
                             )
-                            intent.putExtra("word", wordType + 1)
+                            intent.putExtra("word", level + 1)
                             // The next level is started before this one finishes, and the ad is
                             // shown last.
                             startActivity(intent)
@@ -202,7 +202,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 // status bar.
                 TopAppBar(
                     title = {
-                            LevelLabel(wordType)()
+                            LevelLabel(level)()
 
                     },
 
@@ -260,7 +260,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 QuizNavHost(
                     navController,
                     currentScreenIndex,
-                    wordType,
+                    level,
                 )
             }
 
@@ -325,7 +325,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
     fun QuizNavHost(
         navController: NavHostController,
         currentScreen: Int,
-        wordType: Int
+        level: Int
     ) {
         // A single route pattern serves all questions. The question shown comes from the route's
         // index.
@@ -334,16 +334,16 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 "screen_{index}",
 
                 ) { backStackEntry ->
-                QuizDestination(this@VocabularyPracticeActivity, wordType)(this, backStackEntry)
+                QuizDestination(this@VocabularyPracticeActivity, level)(this, backStackEntry)
             }
         }
     }
 
     @Composable
-    fun QuizScreen(quiz: Int, wordType: Int) {
+    fun QuizScreen(quiz: Int, level: Int) {
 
         // Each level uses its own question list. A level with no branch here renders nothing.
-        when (wordType) {
+        when (level) {
             0 -> {
                 QuizUi(
                     quiz, DataQuiz.data0,
@@ -525,9 +525,9 @@ class VocabularyPracticeActivity : ComponentActivity() {
 
         // quiz must be a valid index into data; any other value throws
         // IndexOutOfBoundsException.
-        val one = data[quiz]
+        val question = data[quiz]
 
-        val columnSize = remember {
+        val singleColumn = remember {
             mutableStateOf(false)
         }
 
@@ -550,7 +550,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
             )
             Spacer(modifier = Modifier.height(15.dp))
             Text(
-                text = one.title,
+                text = question.title,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
                 color = Color.Black,
@@ -558,7 +558,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
             )
             Spacer(modifier = Modifier.height(16.dp))
             LazyVerticalGrid(
-                columns = if (columnSize.value) {
+                columns = if (singleColumn.value) {
                     GridCells.Fixed(1)
                 } else {
                     GridCells.Fixed(2)
@@ -568,10 +568,10 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 horizontalArrangement = Arrangement.spacedBy(15.dp)
             ) {
                 // One grid cell is created per option, and each cell receives its index i.
-                items(one.options.size) { i ->
+                items(question.options.size) { i ->
 
 
-                    QuizOption(one, columnSize, tts)(this, i)
+                    QuizOption(question, singleColumn, tts)(this, i)
 
                 }
             }

@@ -53,7 +53,7 @@ class TensesTest {
     }
 
     private fun answer(sentence: MySentenceData) {
-        build(sentence.info.split(" "))
+        build(sentence.english.split(" "))
         // The built sentence gets its own read-aloud button once no tile is left over.
         compose.onAllNodesWithContentDescription("Speak").assertCountEquals(2)
         compose.onNodeWithText("अगला प्रश्न").performClick()
@@ -65,15 +65,15 @@ class TensesTest {
         val (first, second) = SentenceDataPractice.data0
         compose.onNodeWithText("1/20").assertIsDisplayed()
         compose.onNodeWithText(first.hindi).assertIsDisplayed()
-        build(first.info.split(" "))
+        build(first.english.split(" "))
         compose.onNodeWithText("सही जवाब").assertIsDisplayed()
         compose.onNodeWithText("अगला प्रश्न").performClick()
         compose.onNodeWithText("2/20").assertIsDisplayed()
         compose.onNodeWithText(second.hindi).assertIsDisplayed()
 
-        build(second.info.split(" ").reversed())
+        build(second.english.split(" ").reversed())
         compose.onNodeWithText("ग़लत जवाब").assertIsDisplayed()
-        compose.onNodeWithText(second.info).assertIsDisplayed()
+        compose.onNodeWithText(second.english).assertIsDisplayed()
         compose.onNodeWithText("कोशिश फिर से करें").performClick()
         compose.onNodeWithText("ग़लत जवाब").assertDoesNotExist()
         compose.onNodeWithText("2/20").assertIsDisplayed()

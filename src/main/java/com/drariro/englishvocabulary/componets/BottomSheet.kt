@@ -28,12 +28,12 @@ import androidx.compose.ui.unit.sp
 import com.drariro.englishvocabulary.R
 
 /**
- * Result sheet shown after an answer. ans picks the correct or wrong layout. h is shown as the
- * correct answer, and only when ans is false.
+ * Result sheet shown after an answer. isCorrect picks the correct or wrong layout. correctAnswer is
+ * shown as the correct answer, and only when isCorrect is false.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MyBottomSheet(ans: Boolean, h: String, onClick: () -> Unit, onDismiss: () -> Unit) {
+fun MyBottomSheet(isCorrect: Boolean, correctAnswer: String, onClick: () -> Unit, onDismiss: () -> Unit) {
     // Swiping the sheet away or tapping outside calls onClick, never onDismiss, even after a right
     // answer. So closing the sheet always takes the same path as the "try again" button. onDismiss
     // is reached only through the button below. The transparent scrim leaves the screen behind the
@@ -54,21 +54,21 @@ fun MyBottomSheet(ans: Boolean, h: String, onClick: () -> Unit, onDismiss: () ->
                     .padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = painterResource(id = if (ans) R.drawable.check else R.drawable.baseline_cancel_24),
+                    painter = painterResource(id = if (isCorrect) R.drawable.check else R.drawable.baseline_cancel_24),
                     contentDescription = "true",
                     modifier = Modifier.size(45.dp)
                 )
                 Text(
-                    text = if (ans) "सही जवाब" else "ग़लत जवाब",
+                    text = if (isCorrect) "सही जवाब" else "ग़लत जवाब",
                     modifier = Modifier.padding(start = 10.dp),
                     color = Color(0xFF4B4B4B),
                     fontSize = 25.sp,
                     fontWeight = FontWeight.Bold
                 )
             }
-            // Only a wrong answer shows the "the correct answer is" label followed by h. For a
-            // right answer, h is never rendered.
-            if (!ans) {
+            // Only a wrong answer shows the "the correct answer is" label followed by correctAnswer.
+            // For a right answer, correctAnswer is never rendered.
+            if (!isCorrect) {
                 Spacer(modifier = Modifier.height(6.dp))
                 Text(
                     text = "सही जवाब है",
@@ -78,7 +78,7 @@ fun MyBottomSheet(ans: Boolean, h: String, onClick: () -> Unit, onDismiss: () ->
                     fontFamily = FontFamily(Font(R.font.roboto_medium))
                 )
                 Text(
-                    text = h,
+                    text = correctAnswer,
                     modifier = Modifier.padding(start = 20.dp),
                     color = Color(0xFF4B4B4B),
                     fontSize = 13.sp,
@@ -86,11 +86,11 @@ fun MyBottomSheet(ans: Boolean, h: String, onClick: () -> Unit, onDismiss: () ->
                 )
             }
             Spacer(modifier = Modifier.height(10.dp))
-            // Routes by ans. A right answer calls onDismiss under the "next question" label. A
+            // Routes by isCorrect. A right answer calls onDismiss under the "next question" label. A
             // wrong answer calls onClick under the "try again" label.
             Card(
                 onClick = {
-                    if (ans) {
+                    if (isCorrect) {
                         onDismiss()
                     } else {
                         onClick()
@@ -107,7 +107,7 @@ fun MyBottomSheet(ans: Boolean, h: String, onClick: () -> Unit, onDismiss: () ->
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(text = if (ans) "अगला प्रश्न" else "कोशिश फिर से करें", color = Color.White)
+                    Text(text = if (isCorrect) "अगला प्रश्न" else "कोशिश फिर से करें", color = Color.White)
                 }
             }
         }

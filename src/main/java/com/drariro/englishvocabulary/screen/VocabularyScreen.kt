@@ -132,7 +132,7 @@ fun VocabularyScreen(modifier: Modifier) {
 @Composable
 fun ListUi(
     text: String,
-    sunText:String,
+    subText:String,
     onClick: () -> Unit
 ) {
     Card (
@@ -171,8 +171,8 @@ fun ListUi(
 
                     // An empty subtitle skips the second Text, so the card has no blank line under
                     // the title.
-                    if(sunText.length>0){
-                        Text(text = sunText,
+                    if(subText.length>0){
+                        Text(text = subText,
                             color = Color(0xFF727B7D),
                             fontSize = 13.sp,
                             fontFamily = FontFamily(Font(R.font.poppins_medium)))
