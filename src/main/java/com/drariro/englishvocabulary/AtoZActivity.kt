@@ -140,8 +140,6 @@ class AtoZActivity : ComponentActivity() {
             horizontalAlignment = Alignment.Start
         ) {
             // Zero insets stop the bar from adding its own status-bar padding.
-            val windowInset = WindowInsets(0.dp, 0.dp, 0.dp, 0.dp)
-            val topBarColors = TopAppBarDefaults.topAppBarColors(containerColor = Color(0xFF006BB3))
             TopAppBar(
                 title = {
                     TopBarTitle(topBarTitle)
@@ -154,8 +152,8 @@ class AtoZActivity : ComponentActivity() {
                         Icon(Icons.AutoMirrored.Default.ArrowBack, null)
                     }
                 },
-                windowInsets = windowInset,
-                colors = topBarColors
+                windowInsets = WindowInsets(0.dp, 0.dp, 0.dp, 0.dp),
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(0xFF006BB3))
             )
             Spacer(modifier = Modifier.height(4.dp))
             LazyColumn {

@@ -121,9 +121,7 @@ class TestActivity : ComponentActivity() {
 
             val myAds = Ads(this)
             myAds.loadAd()
-            val isDarkTheme = false
-            val useDynamicTheme = false
-            EnglishVocabularyTheme(isDarkTheme, useDynamicTheme) {
+            EnglishVocabularyTheme(darkTheme = false, dynamicColor = false) {
                 TestActivityContent(this, myAds)()
             }
         }
@@ -225,7 +223,7 @@ class TestActivity : ComponentActivity() {
                 // Progress is (index + 1) / totalScreens. For example, index 4 gives 5 / 20 =
                 // 0.25, matching the "5/20" counter in the top bar.
                 LinearProgressIndicator(
-                    progress = { ((currentScreenIndex + 1).toFloat() / totalScreens.toFloat()) },
+                    progress = { (currentScreenIndex + 1).toFloat() / totalScreens },
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(Color(0xFFE9EEF1))
@@ -442,7 +440,7 @@ class TestActivity : ComponentActivity() {
             MyBottomSheet(isCorrect.value, expectedSentence.value, onClick = {
                 showBottomSheet = false
             }, onDismiss = {
-                if (currentScreenIndex == 19) {
+                if (currentScreenIndex == totalScreens - 1) {
                     done = true
 
 
@@ -714,7 +712,7 @@ class TestActivity : ComponentActivity() {
                         // answer, and a darker green otherwise.
                         Card(
                             colors = CardDefaults.cardColors(
-                                containerColor = if ((enteredWord == expectedSentence.value)) Color(
+                                containerColor = if (enteredWord == expectedSentence.value) Color(
                                     0xFF129D51
                                 ) else Color(0xFF006632)
                             ),
@@ -724,8 +722,7 @@ class TestActivity : ComponentActivity() {
                             onClick = {
                                 val sentenceMatches =
                                     enteredWord == expectedSentence.value
-                                isCorrect.value =
-                                    if (sentenceMatches) true else false
+                                isCorrect.value = sentenceMatches
                                 showBottomSheet = true
                             }
                         ) {

@@ -50,7 +50,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -103,13 +102,11 @@ class VocabularyPracticeActivity : ComponentActivity() {
 
         setContent {
 
-            val activity = this
             val connectionStatus = ConnectivityStateMonitor(this)
-            val lifecycleOwner = this as LifecycleOwner
 
             // Remembered so that each recomposition of this content passes the same Observer
             // instance to observe().
-            val observer = remember(activity) {
+            val observer = remember(this) {
                 Observer<ConnectionState> { state ->
                     when (state) {
                         ConnectionState.Available -> {
@@ -118,7 +115,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                         // Opens the no-connection screen and finishes this one, so the quiz is not
                         // left on the back stack.
                         ConnectionState.Unavailable -> {
-                            val intent = Intent(activity, NoConnectionActivity::class.java)
+                            val intent = Intent(this, NoConnectionActivity::class.java)
                             startActivity(intent)
                             finish()
                         }
@@ -126,7 +123,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 }
             }
 
-            connectionStatus.observe(lifecycleOwner, observer)
+            connectionStatus.observe(this, observer)
 
             // One ad instance is loaded here and passed down, so every exit path calls showAd on
             // the same instance.
@@ -268,9 +265,7 @@ class VocabularyPracticeActivity : ComponentActivity() {
                 // Advances to the next question, or opens the level dialog after the last one
                 onClick = remember(this@VocabularyPracticeActivity, navController) {
                     {
-                        // 19 is the last index when totalScreens is 20. The two values must change
-                        // together.
-                        if (currentScreenIndex == 19) {
+                        if (currentScreenIndex == totalScreens - 1) {
                             isDialog = true
                         } else {
                             currentScreenIndex += 1

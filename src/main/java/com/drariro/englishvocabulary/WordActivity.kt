@@ -71,7 +71,6 @@ class WordActivity : ComponentActivity() {
         // call showAd after finish.
         val ad = Ads(this@WordActivity)
         ad.loadAd()
-        var intent = intent
         // The extra doubles as the app bar title; null is shown as an empty title.
         val text = intent.getStringExtra("word")
         val tts = remember { mutableStateOf<TextToSpeech?>(null) }
@@ -252,15 +251,12 @@ class WordActivity : ComponentActivity() {
 
     @Composable
     fun WordListUi(english: String, hindi: String, onClick: () -> Unit) {
-        val defaultColor = CardDefaults.cardColors(containerColor = Color.White)
-        val circularShape = RoundedCornerShape(2.dp)
-
         Card(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 4.dp),
-            shape = circularShape,
-            colors = defaultColor
+            shape = RoundedCornerShape(2.dp),
+            colors = CardDefaults.cardColors(containerColor = Color.White)
         ) {
             WordListUiContent(hindi, english, onClick)
         }

@@ -1,6 +1,5 @@
 package com.drariro.englishvocabulary.componets
 
-import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +14,7 @@ import com.google.android.gms.ads.AdView
 fun BannerAd(
     modifier: Modifier = Modifier,
     ) {
-    val context = LocalContext.current as Context
+    val context = LocalContext.current
 
     val removeAd = RemoveAdData(context = context).value
     // The ad shows only when the stored value is exactly 0. Any other value hides it.
