@@ -50,7 +50,7 @@ class AToZVocabActivity : ComponentActivity() {
 
         // One entry per letter, A to Z in order, 26 in all. A row's position is its index here, so
         // position 0 is 'A' and 25 is 'Z'. The second field is always empty.
-        val dic = listOf(
+        val letters = listOf(
             WordData("Starting Word 'A'",""),
             WordData("Starting Word 'B'",""),
             WordData("Starting Word 'C'",""),
@@ -87,12 +87,12 @@ class AToZVocabActivity : ComponentActivity() {
         )
         {
             LazyColumn {
-                // The row count follows dic.size, so adding or removing an entry needs no other
+                // The row count follows letters.size, so adding or removing an entry needs no other
                 // change here.
-                items(dic.size)
+                items(letters.size)
                 {
                         position->
-                    AToZVocabItem(this@AToZVocabActivity,dic,ad,position)
+                    AToZVocabItem(this@AToZVocabActivity,letters,ad,position)
                 }
 
             }

@@ -19,9 +19,9 @@ fun AToZVocabContent(activity: AToZVocabActivity, padding: PaddingValues) {
 
 /** The letter row at position: a tap opens its words in AtoZActivity, then shows the ad. */
 @Composable
-fun AToZVocabItem(activity: AToZVocabActivity, dic: List<WordData>, ad: Ads, position: Int) {
-    val title = dic[position].word
-    activity.AtoZListUi(title, dic[position].meaning) {
+fun AToZVocabItem(activity: AToZVocabActivity, letters: List<WordData>, ad: Ads, position: Int) {
+    val title = letters[position].word
+    activity.AtoZListUi(title, letters[position].meaning) {
         activity.startActivity(Intent(activity, AtoZActivity::class.java).putExtra("az", title))
         ad.showAd()
     }
@@ -29,4 +29,4 @@ fun AToZVocabItem(activity: AToZVocabActivity, dic: List<WordData>, ad: Ads, pos
 
 /** A letter card's title and, where it has one, its subtitle. */
 @Composable
-fun AtoZListUiContent(text: String, subText: String) = ScreenAUiContent(text, subText)
+fun AtoZListUiContent(text: String, subText: String) = BasicVocabListUiContent(text, subText)

@@ -55,7 +55,7 @@ class BasicVocabActivity : ComponentActivity() {
 
         // Ads is built and asked to load each time MyApp composes; the same instance is handed to
         // every row.
-        var ad= Ads(this)
+        val ad= Ads(this)
         ad.loadAd()
 
         // Each entry pairs an English topic title with its Hindi title; list order is the
@@ -158,7 +158,7 @@ class BasicVocabActivity : ComponentActivity() {
      * Clickable topic card showing a title and a subtitle; the whole card is the tap target.
      */
     @Composable
-    fun ScreenAUi(text: String, subText: String, onClick: () -> Unit) {
+    fun BasicVocabListUi(text: String, subText: String, onClick: () -> Unit) {
         // Each card has 10dp of vertical padding, so neighbouring cards sit 20dp apart.
         Card(
             onClick = { onClick() },
@@ -169,7 +169,7 @@ class BasicVocabActivity : ComponentActivity() {
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp, vertical = 10.dp)
             ) {
-            ScreenAUiContent(text, subText)
+            BasicVocabListUiContent(text, subText)
         }
 
     }

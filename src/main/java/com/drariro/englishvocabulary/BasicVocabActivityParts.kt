@@ -28,7 +28,7 @@ fun BasicVocabContent(activity: BasicVocabActivity, padding: PaddingValues) {
 @Composable
 fun BasicVocabItem(context: BasicVocabActivity, list: List<WordData>, ad: Ads, index: Int) {
     val topic = list[index]
-    context.ScreenAUi(topic.word, topic.meaning) {
+    context.BasicVocabListUi(topic.word, topic.meaning) {
         context.startActivity(Intent(context, WordActivity::class.java).putExtra("word", topic.word))
         ad.showAd()
     }
@@ -36,7 +36,7 @@ fun BasicVocabItem(context: BasicVocabActivity, list: List<WordData>, ad: Ads, i
 
 /** A card's title over its subtitle (a topic's Hindi title), which is left out when empty. */
 @Composable
-fun ScreenAUiContent(text: String, subText: String) {
+fun BasicVocabListUiContent(text: String, subText: String) {
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = text, color = Color.Black, fontFamily = FontFamily(Font(R.font.roboto_medium)))
         if (subText.isNotEmpty()) {

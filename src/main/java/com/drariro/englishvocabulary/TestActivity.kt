@@ -416,7 +416,7 @@ class TestActivity : ComponentActivity() {
         LaunchedEffect(sentenceIndex) {
             // This joined string is the expected answer. The check compares it by exact string
             // equality, so word order, case and punctuation must all match what the tiles produce.
-            val spacedWord = Converter().swipeAndJoinWords(selectedSentence.english.split(" "))
+            val spacedWord = Converter().joinWords(selectedSentence.english.split(" "))
             expectedSentence.value = spacedWord
             // The prompt is the entry's Hindi sentence.
             hindiSentence.value = selectedSentence.hindi

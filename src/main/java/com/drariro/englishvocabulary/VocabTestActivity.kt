@@ -86,11 +86,11 @@ class VocabTestActivity : ComponentActivity() {
         ) {
             LazyColumn {
                 items(testList.size) { it ->
-                    var english = testList[it].word
-                    // For these rows the hindi field holds the "Practice" subtitle, shown as the
+                    val text = testList[it].word
+                    // For these rows the meaning field holds the "Practice" subtitle, shown as the
                     // card's second line.
-                    var hindi = testList[it].meaning
-                    TestListUi(english, hindi) {
+                    val subText = testList[it].meaning
+                    TestListUi(text, subText) {
                         val intent = Intent(
                             this@VocabTestActivity,
                             VocabularyPracticeActivity::class.java
